@@ -22,6 +22,8 @@ import io.fabric.sdk.android.Fabric;
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
 
+import javax.inject.Inject;
+
 import uk.co.chrisjenx.calligraphy.CalligraphyConfig;
 
 /**
@@ -38,6 +40,7 @@ public class DefaultApplication extends MultiDexApplication {
      * Not assigned in this class; initCalligraphy reads it, so it must be populated by the inject
      * call before that runs.
      */
+    @Inject
     CalligraphyConfig calligraphyConfig;
 
     //endregion

@@ -1,5 +1,6 @@
 package br.com.zalbenia.escolaemmovimento.nomeescola.common.module;
 
+import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -20,32 +21,64 @@ import br.com.zalbenia.escolaemmovimento.nomeescola.data.services.api.GpsTracker
 import br.com.zalbenia.escolaemmovimento.nomeescola.data.services.impl.GpsTrackerServiceImpl;
 
 import c.x;
+import dagger.Module;
+import dagger.Provides;
 import f.n;
+import uk.co.chrisjenx.calligraphy.CalligraphyConfig;
 
 /**
  * Provider methods. Those that call a constructor return a new instance on every call; nothing is
  * cached here.
  */
-public class AppModule2 {
+@Module
+public class AppModule {
+
+    private final Application application;
+
+    public AppModule(Application application) {
+        this.application = application;
+    }
+
+    @Provides
+    Context provideContext() {
+        return application;
+    }
+
+    @Provides
+    Resources provideResources() {
+        return application.getResources();
+    }
+
+    /**
+     * Calligraphy's default config; the app ships no font file to name.
+     */
+    @Provides
+    CalligraphyConfig provideCalligraphyConfig() {
+        return new CalligraphyConfig.Builder().build();
+    }
 
     /**
      * Each call creates its own LocalDataSourceImpl, so callers receiving separate instances do
      * not share one object.
      */
+    @Provides
     LocalDataSource provideLocalDataSource() {
         return new LocalDataSourceImpl();
     }
 
+    @Provides
     x provideUserRepository(AuthService authService,
                             LoginService loginService,
                             ErrorMapper errorMapper) {
         return UserRepositoryFactory.create(authService, loginService, errorMapper);
     }
 
+    @Provides
     AuthService provideAuthService(RemoteDataSource remoteDataSource) {
         return new AuthService(remoteDataSource);
     }
 
+    @Provides
     LoginService provideLoginService(RemoteDataSource remoteDataSource, Context context) {
         // The pre-login base URL comes from the base_api_pre_login string resource, so switching
         // environments means editing that resource, not this code.
@@ -53,26 +86,32 @@ public class AppModule2 {
         return new LoginService(remoteDataSource, baseUrl);
     }
 
+    @Provides
     RemoteDataSource provideRemoteDataSource(Context context, LocalDataSource localDataSource) {
         return new RemoteDataSource(context, localDataSource);
     }
 
+    @Provides
     NetworkConnectivity provideNetworkConnectivity(Context context) {
         return new NetworkConnectivity(context);
     }
 
+    @Provides
     ErrorMapper provideErrorMapper(Context context) {
         return new ErrorMapper();
     }
 
+    @Provides
     Gson provideGson() {
         return GsonFactory.create();
     }
 
+    @Provides
     n provideApiService(Gson gson, x retrofit) {
         return ApiServiceFactory.create(gson, retrofit);
     }
 
+    @Provides
     GpsTrackerService provideGpsTrackerService(NetworkConnectivity networkConnectivity,
                                                n apiService,
                                                RemoteDataSource remoteDataSource,
