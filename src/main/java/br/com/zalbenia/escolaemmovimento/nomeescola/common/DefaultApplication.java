@@ -17,6 +17,7 @@ import br.com.zalbenia.escolaemmovimento.nomeescola.common.module.AppModule;
 import br.com.zalbenia.escolaemmovimento.nomeescola.data.database.local.migration.RealmSchemaMigration;
 
 import com.crashlytics.android.Crashlytics;
+import com.google.firebase.FirebaseApp;
 
 import io.fabric.sdk.android.Fabric;
 import io.realm.Realm;
@@ -104,7 +105,7 @@ public class DefaultApplication extends MultiDexApplication {
         // existing installs open a different database.
         Realm.setDefaultConfiguration(config);
 
-        com.google.firebase.FirebaseApp.initializeApp(this.getApplicationContext());
+        FirebaseApp.initializeApp(getApplicationContext());
 
         // WebView.setWebContentsDebuggingEnabled exists only from API 19 (KitKat).
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
